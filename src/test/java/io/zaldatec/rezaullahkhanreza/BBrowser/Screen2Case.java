@@ -1,0 +1,60 @@
+package io.zaldatec.rezaullahkhanreza.BBrowser;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.mapping.Symbol;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+// Screen2 as a user meets it, and what the tests look at.
+@RunWith(RobolectricTestRunner.class)
+public abstract class Screen2Case {
+   Screen2 s;
+
+   @Before
+   public void open() { s = Robolectric.buildActivity(Screen2.class).setup().get(); }
+
+   Object c(String name) { return s.lookupInFormEnvironment(Symbol.valueOf(name)); }
+
+   Object g(String name) { return s.lookupInGlobalVarEnvironment(Symbol.valueOf(name), null); }
+
+   View v(String name) { return ((AndroidViewComponent) c(name)).view; }
+
+   String text(String name) { return ((TextView) v(name)).getText().toString(); }
+
+   void click(String name) { v(name).performClick(); }
+
+   WebView web() { return (WebView) v("Web_Viewer1"); }
+
+   String last() { return shadowOf(web()).getLastLoadedUrl(); }
+
+   /** The WebView loads url to the end. */
+   void load(String url) {
+      web().loadUrl(url);
+      shadowOf(web()).performSuccessfulPageLoadClientCallbacks();
+   }
+
+   /** Types text into the address box and presses Enter. */
+   void enter(String text) {
+      EditText box = (EditText) v("searchTextbox");
+      box.setText(text);
+      box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+      box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+   }
+
+   AlertDialog dialog() { return ShadowAlertDialog.getLatestAlertDialog(); }
+
+   void idle(long ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); }
+}

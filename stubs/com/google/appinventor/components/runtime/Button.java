@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's Button: an android.widget.Button that fires Click.
+package com.google.appinventor.components.runtime;
+
+public class Button extends AndroidViewComponent {
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$form()));
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    }
+
+    public void Text(String text) { ((android.widget.Button) view).setText(text); }
+
+    public void Image(String picture) { view.setBackground(asset(picture)); }
+
+    public void TextColor(int argb) { ((android.widget.Button) view).setTextColor(argb); }
+}
