@@ -123,7 +123,9 @@ public class runtime {
                         : types[i] == float.class ? (Object) n.floatValue() : types[i] == double.class ? (Object) n.doubleValue() : n;
             }
             try {
-                return m.invoke(comp, args);
+                Object r = m.invoke(comp, args);
+                // reflection boxes a boolean anew; YAIL tests false by identity with Boolean.FALSE
+                return r instanceof Boolean ? Boolean.valueOf((Boolean) r) : r;
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }

@@ -40,10 +40,11 @@ public abstract class Screen2Case {
 
    String last() { return shadowOf(web()).getLastLoadedUrl(); }
 
-   /** The WebView loads url to the end. */
+   /** The WebView loads url to the end (from then on, each load of the app's ends too). */
    void load(String url) {
-      web().loadUrl(url);
       shadowOf(web()).performSuccessfulPageLoadClientCallbacks();
+      web().loadUrl(url);
+      shadowOf(Looper.getMainLooper()).idle();
    }
 
    /** Types text into the address box and presses Enter. */
