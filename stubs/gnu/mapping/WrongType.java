@@ -3,12 +3,10 @@ package gnu.mapping;
 
 public class WrongType extends RuntimeException {
     public final int number;
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super(number > 0 ? "Argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type"
                 : "Call to '" + procname + "' has the wrong number of arguments", cause);
         this.number = number;
-        this.argValue = argValue;
     }
 }

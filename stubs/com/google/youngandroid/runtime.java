@@ -35,7 +35,10 @@ public class runtime {
     public static final Procedure string$Mncontains = prim(a -> ((String) a[0]).contains((String) a[1]));
     public static final Procedure string$Mnempty$Qu = prim(a -> ((String) a[0]).isEmpty());
     public static final Procedure make$Mnyail$Mnlist = prim(a -> LList.makeList(a, 0));
-    public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(a -> ((LList) a[0]).add(a[1]) ? null : null);
+    public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(a -> {
+        ((LList) a[0]).add(a[1]);
+        return null;
+    });
     public static final Procedure yail$Mnlist$Mnmember$Qu = prim(a -> ((LList) a[1]).stream().anyMatch(x -> isEqual(a[0], x)));
     public static final Procedure get$Mnstart$Mnvalue = prim(a -> thisForm.startValue());
     public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = prim(a -> {
