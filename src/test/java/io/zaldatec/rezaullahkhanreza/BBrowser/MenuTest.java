@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -121,6 +122,7 @@ public class MenuTest extends Screen2Case {
       choose(DialogInterface.BUTTON_POSITIVE);
       Screen2 incognito = s;
       assertTrue(incognito.isFinishing());
+      assertEquals(Activity.RESULT_OK, shadowOf(incognito).getResultCode());
       s = first;
       assertFalse(first.isFinishing());
       shadowOf(first).receiveResult(opened, shadowOf(incognito).getResultCode(), shadowOf(incognito).getResultIntent());
