@@ -109,7 +109,9 @@ public class runtime {
             case "text": return v == null ? BAD : v instanceof String ? v : getDisplayRepresentation(v);
             case "boolean": return v instanceof Boolean ? v : BAD;
             case "list": return v instanceof LList ? v : BAD;
-            case "component": return component(v) instanceof Component ? component(v) : BAD;
+            case "component":
+                Object c = component(v);
+                return c instanceof Component ? c : BAD;
             default: return v;
         }
     }

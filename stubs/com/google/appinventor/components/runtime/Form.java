@@ -89,8 +89,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         if (request == OTHER_SCREEN) {
             String r = data == null ? null : data.getStringExtra(RESULT);
             EventDispatcher.dispatchEvent(this, "OtherScreenClosed", otherScreen, r == null ? "" : r);
-        } else if (resultListeners.containsKey(request)) {
-            resultListeners.remove(request).accept(resultCode, data);
+        } else {
+            BiConsumer<Integer, Intent> done = resultListeners.remove(request);
+            if (done != null) done.accept(resultCode, data);
         }
     }
 

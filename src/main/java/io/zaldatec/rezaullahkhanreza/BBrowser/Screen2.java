@@ -372,8 +372,8 @@ public class Screen2 extends Form {
    }
 
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      Symbol name = Symbol.valueOf(componentName);
-      if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) return false;
+      // only the component bound to that name (an unbound name looks up as null)
+      if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) return false;
       try {
          ((Procedure) lookupHandler(componentName, eventName)).applyN(args);
          return true;
