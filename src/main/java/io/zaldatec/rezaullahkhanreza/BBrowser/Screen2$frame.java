@@ -1423,14 +1423,10 @@ public class Screen2$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (1 != 0) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          }
@@ -2022,8 +2018,6 @@ public class Screen2$frame extends ModuleBody {
          // ClassCastException. A null arg1 passes the cast, because casting null always succeeds
          // in Java.
          case 6: {
-            Screen2 screen = $main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -2031,11 +2025,9 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return screen.lookupInFormEnvironment(symbol);
+            return $main.lookupInFormEnvironment(symbol);
          }
          case 8: {
-            Screen2 screen = $main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -2046,7 +2038,7 @@ public class Screen2$frame extends ModuleBody {
             // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE instances.
             // Code that tests by reference, as the dispatchGenericEvent flag below does, needs
             // exactly these objects.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 13:
             $main.addToFormDoAfterCreation(arg1);
@@ -2115,8 +2107,6 @@ public class Screen2$frame extends ModuleBody {
       try {
          switch(method.selector) {
          case 5: {
-            Screen2 screen = $main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -2126,12 +2116,10 @@ public class Screen2$frame extends ModuleBody {
 
             // arg2 is passed on without any test, so any object, including null, is accepted as
             // the value.
-            screen.addToFormEnvironment(symbol, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 6: {
-            Screen2 screen = $main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -2139,11 +2127,9 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
          }
          case 9: {
-            Screen2 screen = $main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -2151,7 +2137,7 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 10:
@@ -2191,8 +2177,6 @@ public class Screen2$frame extends ModuleBody {
             $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 16: {
-            Screen2 screen = $main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -2224,15 +2208,13 @@ public class Screen2$frame extends ModuleBody {
             }
 
             // The result is boxed to the shared Boolean constants, as for selector 8.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 17: {
-            Screen2 screen = $main;
-
             Component component;
             try {
                // Positions in these WrongType reports follow the order the arguments arrive: the
-               // component is 1, the event name 2, the flag 3 and the array 4.
+               // component is 1, the event name 2 and the array 4.
                component = (Component)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
@@ -2245,15 +2227,10 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            // Any value other than #f counts as true
-            boolean notAlreadyHandled;
-            try {
-               // The test compares references, so only the Boolean.FALSE instance itself reads as
-               // false. A separately created Boolean holding false, or null, counts as true.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Any value other than #f counts as true. The test compares references, so only the
+            // Boolean.FALSE instance itself reads as false. A separately created Boolean holding
+            // false, or null, counts as true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] args;
             try {
@@ -2264,7 +2241,7 @@ public class Screen2$frame extends ModuleBody {
 
             // The boolean result of the handler call is not used; the caller always gets
             // Values.empty.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          }
          default:
