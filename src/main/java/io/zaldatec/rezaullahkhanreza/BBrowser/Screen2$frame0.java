@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -38,36 +37,28 @@ public class Screen2$frame0 extends ModuleBody {
 
     Object lambda219() throws Throwable {
         Object obj;
-        NumberCompare numberCompare = Scheme.numGrt;
         // An unbound local variable is marked by a Package instance
         if (!(this.$progress instanceof Package)) {
             obj = this.$progress;
         } else {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen2.Lit576);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                    runtime.getDisplayRepresentation(Screen2.Lit576), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen2.Lit577), Screen2.Lit578, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Screen2.Lit577), Screen2.Lit578, ">");
     }
 
     Object lambda221() throws Throwable {
         Object obj;
-        NumberCompare numberCompare = Scheme.numGrt;
         // An unbound local variable is marked by a Package instance
         if (!(this.$progress instanceof Package)) {
             obj = this.$progress;
         } else {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen2.Lit576);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                    runtime.getDisplayRepresentation(Screen2.Lit576), " is not bound in the current context"}), "Unbound Variable");
         }
         // Same test as lambda219, but against Lit582. The unbound check runs before the
         // comparison, so the error names the variable.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen2.Lit582), Screen2.Lit583, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, Screen2.Lit582), Screen2.Lit583, ">");
     }
 
     @Override
