@@ -404,7 +404,7 @@ public class Screen2 extends Form {
 
    static Object lambda2() { return null; }
 
-   // P1 p$openUrl
+   // p$openUrl
    static Object lambda3(Object text) throws Throwable { return lambda5(text); }
 
    static Object lambda4() { return mm(22, Lit17, 1); }
@@ -420,7 +420,7 @@ public class Screen2 extends Form {
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(g(Lit20), text), Lit174, "join")), Lit176);
    }
 
-   // P2 p$addHistory
+   // p$addHistory
    static Object lambda6(Object url) throws Throwable { return lambda8(url); }
 
    static Object lambda7() { return mm(25, Lit18, 1); }
@@ -437,7 +437,7 @@ public class Screen2 extends Form {
 
    static Object lambda10() { return "https://www.google.com/search?q="; }
 
-   // P3 p$applyColor
+   // p$applyColor
    static Object lambda11(Object color) throws Throwable { return lambda13(color); }
 
    static Object lambda12() { return mm(30, Lit21, 1); }
@@ -486,14 +486,14 @@ public class Screen2 extends Form {
 
    static Object lambda30() { return "Incognito tab closed"; }
 
-   // Q1 p$goHome
+   // p$goHome
    static Object lambda31() { return mm(49, Lit39, 0); }
 
    static Object lambda32() throws Throwable { return runtime.callComponentMethod(Lit293, Lit175, LList.list1(g(Lit19)), Lit176); }
 
    static Object lambda33() throws Throwable { return lambda32(); }
 
-   // Q2 p$goBack
+   // p$goBack
    static Object lambda34() { return mm(52, Lit40, 0); }
 
    static Object lambda35() throws Throwable {
@@ -503,7 +503,7 @@ public class Screen2 extends Form {
 
    static Object lambda36() throws Throwable { return lambda35(); }
 
-   // Q3 p$goForward
+   // p$goForward
    static Object lambda37() { return mm(55, Lit41, 0); }
 
    static Object lambda38() throws Throwable {
@@ -513,7 +513,7 @@ public class Screen2 extends Form {
 
    static Object lambda39() throws Throwable { return lambda38(); }
 
-   // Q4 p$openMenu
+   // p$openMenu
    static Object lambda40() { return mm(58, Lit42, 0); }
 
    static Object lambda41() throws Throwable {
@@ -524,7 +524,7 @@ public class Screen2 extends Form {
 
    static Object lambda42() throws Throwable { return lambda41(); }
 
-   // Q5 p$closeMenu
+   // p$closeMenu
    static Object lambda43() { return mm(61, Lit43, 0); }
 
    static Object lambda44() throws Throwable {
@@ -535,7 +535,7 @@ public class Screen2 extends Form {
 
    static Object lambda45() throws Throwable { return lambda44(); }
 
-   // Q6 p$nightOn
+   // p$nightOn
    static Object lambda46() { return mm(64, Lit44, 0); }
 
    static Object lambda47() throws Throwable {
@@ -547,7 +547,7 @@ public class Screen2 extends Form {
 
    static Object lambda48() throws Throwable { return lambda47(); }
 
-   // Q7 p$nightOff
+   // p$nightOff
    static Object lambda49() { return mm(67, Lit45, 0); }
 
    static Object lambda50() throws Throwable {
@@ -559,7 +559,7 @@ public class Screen2 extends Form {
 
    static Object lambda51() throws Throwable { return lambda50(); }
 
-   // Q8 p$loadBookmarks
+   // p$loadBookmarks
    static Object lambda52() { return mm(70, Lit46, 0); }
 
    static Object lambda53() throws Throwable {
@@ -569,7 +569,7 @@ public class Screen2 extends Form {
 
    static Object lambda54() throws Throwable { return lambda53(); }
 
-   // Q9 p$loadHistory
+   // p$loadHistory
    static Object lambda55() { return mm(73, Lit47, 0); }
 
    static Object lambda56() throws Throwable {
@@ -579,7 +579,7 @@ public class Screen2 extends Form {
 
    static Object lambda57() throws Throwable { return lambda56(); }
 
-   // Q10 p$loadSettings
+   // p$loadSettings
    static Object lambda58() { return mm(76, Lit48, 0); }
 
    static Object lambda59() throws Throwable {
@@ -589,7 +589,7 @@ public class Screen2 extends Form {
 
    static Object lambda60() throws Throwable { return lambda59(); }
 
-   // Q11 p$addBookmark
+   // p$addBookmark
    static Object lambda61() { return mm(79, Lit49, 0); }
 
    static Object lambda62() throws Throwable {
@@ -603,7 +603,7 @@ public class Screen2 extends Form {
 
    static Object lambda63() throws Throwable { return lambda62(); }
 
-   // Q12 p$enterFullscreen
+   // p$enterFullscreen
    static Object lambda64() { return mm(84, Lit50, 0); }
 
    static Object lambda65() throws Throwable {
@@ -615,7 +615,7 @@ public class Screen2 extends Form {
 
    static Object lambda66() throws Throwable { return lambda65(); }
 
-   // Q13 p$exitFullscreen
+   // p$exitFullscreen
    static Object lambda67() { return mm(87, Lit51, 0); }
 
    static Object lambda68() throws Throwable {
@@ -627,7 +627,7 @@ public class Screen2 extends Form {
 
    static Object lambda69() throws Throwable { return lambda68(); }
 
-   // Q14 p$showBottomMenu
+   // p$showBottomMenu
    static Object lambda70() { return mm(90, Lit52, 0); }
 
    static Object lambda71() throws Throwable {
@@ -638,7 +638,7 @@ public class Screen2 extends Form {
 
    static Object lambda72() throws Throwable { return lambda71(); }
 
-   // Q15 p$hideBottomMenu
+   // p$hideBottomMenu
    static Object lambda73() { return mm(93, Lit53, 0); }
 
    static Object lambda74() throws Throwable {
@@ -649,7 +649,7 @@ public class Screen2 extends Form {
 
    static Object lambda75() throws Throwable { return lambda74(); }
 
-   // Q16 p$confirmExit
+   // p$confirmExit
    static Object lambda76() { return mm(95, Lit54, 0); }
 
    static Object lambda77() throws Throwable {
@@ -658,7 +658,7 @@ public class Screen2 extends Form {
 
    static Object lambda78() throws Throwable { return lambda77(); }
 
-   // Q17 p$share
+   // p$share
    static Object lambda79() { return mm(97, Lit55, 0); }
 
    static Object lambda80() throws Throwable {
@@ -667,7 +667,7 @@ public class Screen2 extends Form {
 
    static Object lambda81() throws Throwable { return lambda80(); }
 
-   // Q18 p$viewSource
+   // p$viewSource
    static Object lambda82() { return mm(102, Lit56, 0); }
 
    static Object lambda83() throws Throwable {
@@ -676,7 +676,7 @@ public class Screen2 extends Form {
 
    static Object lambda84() throws Throwable { return lambda83(); }
 
-   // Q19 p$chooseEngine
+   // p$chooseEngine
    static Object lambda85() { return mm(105, Lit57, 0); }
 
    static Object lambda86() throws Throwable {
@@ -685,7 +685,7 @@ public class Screen2 extends Form {
 
    static Object lambda87() throws Throwable { return lambda86(); }
 
-   // Q20 p$startDownload
+   // p$startDownload
    static Object lambda88() { return mm(108, Lit58, 0); }
 
    static Object lambda89() throws Throwable {
@@ -695,7 +695,7 @@ public class Screen2 extends Form {
 
    static Object lambda90() throws Throwable { return lambda89(); }
 
-   // Q21 p$openIncognito
+   // p$openIncognito
    static Object lambda91() { return mm(111, Lit59, 0); }
 
    static Object lambda92() throws Throwable {
@@ -705,7 +705,7 @@ public class Screen2 extends Form {
 
    static Object lambda93() throws Throwable { return lambda92(); }
 
-   // Q22 p$syncAddress
+   // p$syncAddress
    static Object lambda94() { return mm(114, Lit60, 0); }
 
    static Object lambda95() throws Throwable {
@@ -714,7 +714,7 @@ public class Screen2 extends Form {
 
    static Object lambda96() throws Throwable { return lambda95(); }
 
-   // R1 p$showBookmarks
+   // p$showBookmarks
    static Object lambda97() throws Throwable { return lambda100(); }
 
    static Object lambda98proc(Object url) throws Throwable { return lambda101proc(url); }
@@ -730,7 +730,7 @@ public class Screen2 extends Form {
 
    static Object lambda101proc(Object url) throws Throwable { return runtime.callComponentMethod(Lit171, Lit203, LList.list1(url), Lit176); }
 
-   // R2 p$showHistory
+   // p$showHistory
    static Object lambda102() throws Throwable { return lambda105(); }
 
    static Object lambda103proc(Object url) throws Throwable { return lambda106proc(url); }
@@ -746,7 +746,7 @@ public class Screen2 extends Form {
 
    static Object lambda106proc(Object url) throws Throwable { return runtime.callComponentMethod(Lit171, Lit203, LList.list1(url), Lit176); }
 
-   // R3 p$paintMenu
+   // p$paintMenu
    static Object lambda107() throws Throwable { return lambda110(); }
 
    static Object lambda108proc(Object button) throws Throwable { return lambda111proc(button); }
