@@ -33,9 +33,9 @@ public class BrowsingTest extends Screen2Case {
    @Test
    public void voiceSearchFillsTheBoxAndOpensIt() {
       click("voiceSearchBtn");
-      Intent asked = shadowOf(s).getNextStartedActivityForResult().intent;
+      Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
       assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
-      shadowOf(s).receiveResult(asked, Activity.RESULT_OK,
+      shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
             new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("example.org"))));
       assertEquals("example.org", text("searchTextbox"));
       assertEquals("https://example.org", last());
@@ -45,12 +45,12 @@ public class BrowsingTest extends Screen2Case {
    public void theAddressBarFollowsThePageUntilTheUserTypes() {
       load("https://a.example/");
       assertEquals("https://a.example/", text("searchTextbox"));
-      ((android.widget.EditText) v("searchTextbox")).setText("typed");
+      ((android.widget.EditText) view("searchTextbox")).setText("typed");
       idle(1000);
       assertEquals("https://a.example/", text("searchTextbox"));
-      v("searchTextbox").clearFocus();
-      v("searchTextbox").requestFocus();
-      ((android.widget.EditText) v("searchTextbox")).setText("typed");
+      view("searchTextbox").clearFocus();
+      view("searchTextbox").requestFocus();
+      ((android.widget.EditText) view("searchTextbox")).setText("typed");
       idle(3000);
       assertEquals("typed", text("searchTextbox"));
    }
@@ -69,40 +69,40 @@ public class BrowsingTest extends Screen2Case {
       click("homeBtn");
       assertEquals("https://www.google.com/", last());
       click("menuButton");
-      s.onBackPressed();
-      assertEquals(View.GONE, v("VerticalArrangement1").getVisibility());
+      screen.onBackPressed();
+      assertEquals(View.GONE, view("VerticalArrangement1").getVisibility());
       assertEquals(1, shadowOf(web()).getGoBackInvocations());
       shadowOf(web()).setCanGoBack(true);
-      s.onBackPressed();
+      screen.onBackPressed();
       assertEquals(2, shadowOf(web()).getGoBackInvocations());
       shadowOf(web()).setCanGoBack(false);
-      s.onBackPressed();
+      screen.onBackPressed();
       assertEquals("Do you want to exit BBrowser?", shadowOf(dialog()).getMessage());
-      assertFalse(s.isFinishing());
+      assertFalse(screen.isFinishing());
    }
 
    @Test
    public void progressShowsInTheTitleUntilThePageIsDone() {
       WebChromeClient chrome = shadowOf(web()).getWebChromeClient();
       chrome.onProgressChanged(web(), 40);
-      assertEquals("Loading 40%", s.getTitle());
+      assertEquals("Loading 40%", screen.getTitle());
       chrome.onProgressChanged(web(), 100);
-      assertEquals("Loading 100%", s.getTitle());
+      assertEquals("Loading 100%", screen.getTitle());
       idle(500);
-      assertEquals("BBrowser", s.getTitle());
+      assertEquals("BBrowser", screen.getTitle());
       web().loadUrl("about:blank");
       chrome.onProgressChanged(web(), 100);
       idle(500);
-      assertEquals("BBrowser", s.getTitle());
+      assertEquals("BBrowser", screen.getTitle());
    }
 
    @Test
    public void historyIsKeptAcrossARestartListedAndOpened() {
       load("https://a.example/");
       load("about:blank");
-      s.finish();
-      s = Robolectric.buildActivity(Screen2.class).setup().get();
-      assertEquals(List.of("https://a.example/"), g("g$history"));
+      screen.finish();
+      screen = Robolectric.buildActivity(Screen2.class).setup().get();
+      assertEquals(List.of("https://a.example/"), global("g$history"));
       click("historyBtn");
       assertEquals("History", shadowOf(dialog()).getTitle());
       assertArrayEquals(new CharSequence[] {"https://a.example/"}, shadowOf(dialog()).getItems());

@@ -38,7 +38,7 @@ public class DownloadAdsTest extends Screen2Case {
          }
          assertEquals("Downloading", seen.get(0));
          assertTrue(seen.toString(), seen.contains("Downloading 100%") && seen.indexOf("Downloading 100%") == seen.size() - 2);
-         File saved = new File(s.getFilesDir(), "page.bin");
+         File saved = new File(screen.getFilesDir(), "page.bin");
          assertArrayEquals(page, Files.readAllBytes(saved.toPath()));
          assertEquals("page.bin (100000 bytes) saved to " + saved.getPath(), ShadowToast.getTextOfLatestToast());
          idle(2000);
@@ -56,6 +56,6 @@ public class DownloadAdsTest extends Screen2Case {
       assertEquals(1, ShadowToast.shownToastCount());
       assertEquals("Test ad", text("AdMob_Banner1"));
       click("AdMob_Banner1");
-      assertEquals(View.GONE, v("AdMob_Banner1").getVisibility());
+      assertEquals(View.GONE, view("AdMob_Banner1").getVisibility());
    }
 }

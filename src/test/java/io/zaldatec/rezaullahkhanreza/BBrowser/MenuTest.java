@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class MenuTest extends Screen2Case {
-   int shown(String name) { return v(name).getVisibility(); }
+   int shown(String name) { return view(name).getVisibility(); }
 
    void choose(int button) {
       dialog().getButton(button).performClick();
@@ -44,8 +44,8 @@ public class MenuTest extends Screen2Case {
       click("addBookmarkBtn");
       click("addBookmarkBtn");
       assertEquals("Bookmark added", ShadowToast.getTextOfLatestToast());
-      s = Robolectric.buildActivity(Screen2.class).setup().get();
-      assertEquals(List.of("https://a.example/"), g("g$bookmarks"));
+      screen = Robolectric.buildActivity(Screen2.class).setup().get();
+      assertEquals(List.of("https://a.example/"), global("g$bookmarks"));
       click("bookmarkBtn");
       assertEquals("Bookmarks", shadowOf(dialog()).getTitle());
       shadowOf(dialog()).clickOnItem(0);
@@ -55,12 +55,12 @@ public class MenuTest extends Screen2Case {
    @Test
    public void nightModeRecoloursTheBarsAndMenuAndBack() {
       click("nightModeBtn");
-      assertEquals(0xFF303030, ((ColorDrawable) v("HorizontalArrangement17").getBackground()).getColor());
-      assertEquals(0xFFFFFFFF, ((TextView) v("exitButton")).getCurrentTextColor());
+      assertEquals(0xFF303030, ((ColorDrawable) view("HorizontalArrangement17").getBackground()).getColor());
+      assertEquals(0xFFFFFFFF, ((TextView) view("exitButton")).getCurrentTextColor());
       assertEquals("Day mode", text("nightModeBtn"));
       click("nightModeBtn");
-      assertEquals(0xFFFFFFFF, ((ColorDrawable) v("VerticalArrangement1").getBackground()).getColor());
-      assertEquals(0xFF303030, ((TextView) v("shareBtn")).getCurrentTextColor());
+      assertEquals(0xFFFFFFFF, ((ColorDrawable) view("VerticalArrangement1").getBackground()).getColor());
+      assertEquals(0xFF303030, ((TextView) view("shareBtn")).getCurrentTextColor());
       assertEquals("Night mode", text("nightModeBtn"));
    }
 
@@ -86,7 +86,7 @@ public class MenuTest extends Screen2Case {
    public void shareAndViewSourceUseTheCurrentAddress() {
       load("https://a.example/");
       click("shareBtn");
-      Intent chooser = shadowOf(s).getNextStartedActivity();
+      Intent chooser = shadowOf(screen).getNextStartedActivity();
       assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
       Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
       assertEquals("https://a.example/", send.getStringExtra(Intent.EXTRA_TEXT));
@@ -100,7 +100,7 @@ public class MenuTest extends Screen2Case {
       choose(DialogInterface.BUTTON_NEGATIVE);
       enter("two words");
       assertEquals("https://www.bing.com/search?q=two words", last());
-      s = Robolectric.buildActivity(Screen2.class).setup().get();
+      screen = Robolectric.buildActivity(Screen2.class).setup().get();
       enter("two words");
       assertEquals("https://www.bing.com/search?q=two words", last());
       click("settingsBtn");
@@ -111,19 +111,19 @@ public class MenuTest extends Screen2Case {
 
    @Test
    public void anIncognitoTabKeepsNoHistoryAndIsReportedClosed() {
-      Screen2 first = s;
+      Screen2 first = screen;
       click("incognitoBtn");
-      Intent opened = shadowOf(s).getNextStartedActivityForResult().intent;
-      s = Robolectric.buildActivity(Screen2.class, opened).setup().get();
-      assertEquals("Incognito", s.getTitle());
+      Intent opened = shadowOf(screen).getNextStartedActivityForResult().intent;
+      screen = Robolectric.buildActivity(Screen2.class, opened).setup().get();
+      assertEquals("Incognito", screen.getTitle());
       load("https://a.example/");
-      assertEquals(List.of(), g("g$history"));
+      assertEquals(List.of(), global("g$history"));
       click("exitButton");
       choose(DialogInterface.BUTTON_POSITIVE);
-      Screen2 incognito = s;
+      Screen2 incognito = screen;
       assertTrue(incognito.isFinishing());
       assertEquals(Activity.RESULT_OK, shadowOf(incognito).getResultCode());
-      s = first;
+      screen = first;
       assertFalse(first.isFinishing());
       shadowOf(first).receiveResult(opened, shadowOf(incognito).getResultCode(), shadowOf(incognito).getResultIntent());
       assertTrue(shadowOf(web()).wasClearCacheCalled());
@@ -134,9 +134,9 @@ public class MenuTest extends Screen2Case {
    public void exitAsksAndOnlyYesClosesTheApp() {
       click("exitButton");
       choose(DialogInterface.BUTTON_NEGATIVE);
-      assertFalse(s.isFinishing());
+      assertFalse(screen.isFinishing());
       click("exitButton");
       choose(DialogInterface.BUTTON_POSITIVE);
-      assertTrue(s.isFinishing());
+      assertTrue(screen.isFinishing());
    }
 }

@@ -21,22 +21,22 @@ import org.robolectric.shadows.ShadowAlertDialog;
 // Screen2 as a user meets it, and what the tests look at.
 @RunWith(RobolectricTestRunner.class)
 public abstract class Screen2Case {
-   Screen2 s;
+   Screen2 screen;
 
    @Before
-   public void open() { s = Robolectric.buildActivity(Screen2.class).setup().get(); }
+   public void open() { screen = Robolectric.buildActivity(Screen2.class).setup().get(); }
 
-   Object c(String name) { return s.lookupInFormEnvironment(Symbol.valueOf(name)); }
+   Object component(String name) { return screen.lookupInFormEnvironment(Symbol.valueOf(name)); }
 
-   Object g(String name) { return s.lookupInGlobalVarEnvironment(Symbol.valueOf(name), null); }
+   Object global(String name) { return screen.lookupInGlobalVarEnvironment(Symbol.valueOf(name), null); }
 
-   View v(String name) { return ((AndroidViewComponent) c(name)).view; }
+   View view(String name) { return ((AndroidViewComponent) component(name)).view; }
 
-   String text(String name) { return ((TextView) v(name)).getText().toString(); }
+   String text(String name) { return ((TextView) view(name)).getText().toString(); }
 
-   void click(String name) { v(name).performClick(); }
+   void click(String name) { view(name).performClick(); }
 
-   WebView web() { return (WebView) v("Web_Viewer1"); }
+   WebView web() { return (WebView) view("Web_Viewer1"); }
 
    String last() { return shadowOf(web()).getLastLoadedUrl(); }
 
@@ -49,7 +49,7 @@ public abstract class Screen2Case {
 
    /** Types text into the address box and presses Enter. */
    void enter(String text) {
-      EditText box = (EditText) v("searchTextbox");
+      EditText box = (EditText) view("searchTextbox");
       box.setText(text);
       box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
       box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));

@@ -14,11 +14,11 @@ import org.junit.Test;
 public class Screen2Test extends Screen2Case {
    @Test
    public void startCreatesTheComponentsAndOpensTheHomePage() {
-      assertEquals("BBrowser", s.getTitle());
-      assertEquals(76, s.components$Mnto$Mncreate.size());
-      assertSame(s, c("Screen2"));
-      assertEquals("Search or type web address", ((android.widget.EditText) v("searchTextbox")).getHint().toString());
-      assertEquals("https://www.google.com/search?q=", g("g$searchUrl"));
+      assertEquals("BBrowser", screen.getTitle());
+      assertEquals(76, screen.components$Mnto$Mncreate.size());
+      assertSame(screen, component("Screen2"));
+      assertEquals("Search or type web address", ((android.widget.EditText) view("searchTextbox")).getHint().toString());
+      assertEquals("https://www.google.com/search?q=", global("g$searchUrl"));
       assertEquals("https://www.google.com/", last());
    }
 
@@ -26,11 +26,11 @@ public class Screen2Test extends Screen2Case {
    public void theFrameRunsHandlersAndRefusesWrongTypes() throws Throwable {
       shadowOf(web()).pushEntryToHistory("https://a.example/");
       shadowOf(web()).pushEntryToHistory("https://b.example/");
-      ((Procedure) s.lookupHandler("backBtn", "Click")).applyN(new Object[0]);
+      ((Procedure) screen.lookupHandler("backBtn", "Click")).applyN(new Object[0]);
       assertEquals(1, shadowOf(web()).getGoBackInvocations());
-      assertSame(c("Web_Viewer1"), s.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {Screen2.Lit293}));
+      assertSame(component("Web_Viewer1"), screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {Screen2.Lit293}));
       try {
-         s.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {"Web_Viewer1"});
+         screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {"Web_Viewer1"});
          fail();
       } catch (WrongType e) {
          assertEquals(1, e.number);
@@ -39,7 +39,7 @@ public class Screen2Test extends Screen2Case {
 
    @Test
    public void aBlockErrorShowsADialogNamingIt() {
-      EventDispatcher.dispatchEvent((Component) c("Web_Viewer1"), "ProgressChanged", "lots");
+      EventDispatcher.dispatchEvent((Component) component("Web_Viewer1"), "ProgressChanged", "lots");
       assertEquals("Bad arguments to >", shadowOf(dialog()).getTitle());
    }
 }

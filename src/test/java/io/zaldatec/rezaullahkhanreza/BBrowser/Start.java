@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
    @Test
    public void start() {
-      Screen2 s = Robolectric.buildActivity(Screen2.class).setup().get();
-      WebView web = (WebView) ((WebViewer) s.lookupInFormEnvironment(Screen2.Lit293)).view;
-      System.out.println("title: " + s.getTitle() + "\naddress: " + shadowOf(web).getLastLoadedUrl() + "\ncomponents:");
-      for (Object c : s.components$Mnto$Mncreate) System.out.println("  " + ((LList) c).get(2) + " (" + ((LList) c).get(1) + ")");
+      Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+      WebView web = (WebView) ((WebViewer) screen.lookupInFormEnvironment(Screen2.Lit293)).view;
+      System.out.println("title: " + screen.getTitle() + "\naddress: " + shadowOf(web).getLastLoadedUrl() + "\ncomponents:");
+      for (Object c : screen.components$Mnto$Mncreate) System.out.println("  " + ((LList) c).get(2) + " (" + ((LList) c).get(1) + ")");
    }
 }
